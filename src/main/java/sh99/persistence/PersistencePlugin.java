@@ -1,0 +1,12 @@
+package sh99.persistence;
+
+import org.bukkit.plugin.Plugin;
+
+public interface PersistencePlugin {
+
+    boolean needSql();
+
+    void configDeclarations();
+
+    Plugin definePlugin();
+}

@@ -1,0 +1,6 @@
+package sh99.persistence.configuration;
+
+public interface Configuration {
+
+    void load();
+}

@@ -1,0 +1,6 @@
+package sh99.persistence.storage.resource;
+
+public interface YmlResource {
+
+    String path();
+}
