@@ -1,0 +1,12 @@
+/** Stand-in for the server API's materials, with the main-hand attack damage the server gives. */
+package org.bukkit;
+
+public enum Material {
+    AIR(0), STICK(0), WOODEN_SWORD(3), STONE_SWORD(4), IRON_SWORD(5), DIAMOND_SWORD(6);
+
+    public final double attackDamage;
+
+    Material(double attackDamage) {
+        this.attackDamage = attackDamage;
+    }
+}

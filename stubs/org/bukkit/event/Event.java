@@ -1,0 +1,15 @@
+/** Stand-in for the server API's event, holding the cancelled flag of the cancellable ones. */
+package org.bukkit.event;
+
+public abstract class Event {
+
+    private boolean cancelled;
+
+    public boolean isCancelled() {
+        return cancelled;
+    }
+
+    public void setCancelled(boolean cancelled) {
+        this.cancelled = cancelled;
+    }
+}
