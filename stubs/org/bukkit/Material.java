@@ -1,4 +1,4 @@
-/** Stand-in for the server API's materials, with the main-hand attack damage the server gives. */
+/** Stand-in for the server API's materials and their attack damage. */
 package org.bukkit;
 
 public enum Material {

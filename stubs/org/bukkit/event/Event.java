@@ -1,4 +1,4 @@
-/** Stand-in for the server API's event, holding the cancelled flag of the cancellable ones. */
+/** Stand-in for the server API's event, with the cancelled flag. */
 package org.bukkit.event;
 
 public abstract class Event {

@@ -1,4 +1,4 @@
-/** Stand-in for the server's plugin manager: keeps listeners and calls their handlers. */
+/** Stand-in for the server's plugin manager. */
 package org.bukkit.plugin;
 
 import java.lang.reflect.Method;

@@ -35,7 +35,7 @@ public abstract class AbstractConfiguration implements Configuration {
             try (InputStream in = Files.newInputStream(file.toPath())) {
                 values = new Yaml().load(in);
             }
-            // A key sets the field of the same name; a missing key keeps the default.
+            // Each key sets the field of its name.
             for (Field field : getClass().getDeclaredFields()) {
                 if (values.containsKey(field.getName())) {
                     field.setAccessible(true);
