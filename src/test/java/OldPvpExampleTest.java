@@ -10,6 +10,8 @@ import java.nio.file.Files;
 
 import org.bukkit.Bukkit;
 import org.bukkit.Server;
+import org.bukkit.entity.Player;
+import org.bukkit.event.entity.EntityDamageByEntityEvent;
 import org.junit.Before;
 import org.junit.Test;
 
@@ -25,13 +27,13 @@ public class OldPvpExampleTest {
     private String run() throws Exception {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         PrintStream stdout = System.out;
-        System.setOut(new PrintStream(out, true, "UTF-8"));
+        System.setOut(new PrintStream(out));
         try {
             OldPvpExample.main(new String[] {"DIAMOND_SWORD", "STICK"});
         } finally {
             System.setOut(stdout);
         }
-        return out.toString("UTF-8");
+        return out.toString();
     }
 
     @Test
@@ -47,7 +49,7 @@ public class OldPvpExampleTest {
     public void writtenSwitchesAreObeyed() throws Exception {
         config.getParentFile().mkdirs();
         Files.write(config.toPath(), ("debug: true\ndisableOffhand: false\ndisableSwapHands: false\n"
-                + "disableAttackCooldown: false\n").getBytes("UTF-8"));
+                + "disableAttackCooldown: false\n").getBytes());
         String out = run();
         assertTrue(out.contains("DIAMOND_SWORD hit: 10.0 -> 10.0"));
         assertTrue(out.contains("Damage 10.0"));
@@ -55,7 +57,7 @@ public class OldPvpExampleTest {
     }
 
     @Test
-    public void versionRules() {
+    public void versionRules() throws Exception {
         Bukkit.setServer(new Server("1.15.2-R0.1-SNAPSHOT"));
         OldPvpPlugin plugin = new OldPvpPlugin();
         plugin.onEnable();
@@ -63,5 +65,8 @@ public class OldPvpExampleTest {
         plugin.addSupportedVersion("1_15");
         plugin.addSupportedVersion("115");
         assertEquals(7, plugin.getSupportedVersions().size());
+        Bukkit.setServer(new Server("1.16.5-R0.1-SNAPSHOT"));
+        new OldPvpPlugin().onEnable();
+        Bukkit.getPluginManager().callEvent(new EntityDamageByEntityEvent(new Player(), 10));
     }
 }

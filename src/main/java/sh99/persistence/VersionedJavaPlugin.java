@@ -31,6 +31,11 @@ public abstract class VersionedJavaPlugin extends JavaPlugin implements Versione
                 supportedVersion = true;
         }
 
+        if (!supportedVersion) {
+            Bukkit.getPluginManager().disablePlugin(this);
+            return;
+        }
+
         onUnversionedEnable();
         onVersioningEnable();
         onVersionedEnable();
