@@ -23,10 +23,10 @@ public abstract class VersionedJavaPlugin extends JavaPlugin implements Versione
         versionDeclarations();
 
         // ANSI escapes colour the log line: green label, yellow version, then white.
-        System.out.println("[" + getName() + "] " + "\033" + "[32m Supported Api-Versions:" + "\033[37m");
+        System.out.println("[" + getName() + "] \033[32m Supported Api-Versions:\033[37m");
 
         for (Version version : supportedVersions) {
-            System.out.println("[" + getName() + "] " + "\033" + "[32m Version " + "\033" + "[33m" + version.getMinorApiVersion() + "\033" + "[37m");
+            System.out.println("[" + getName() + "] \033[32m Version \033[33m" + version.getMinorApiVersion() + "\033[37m");
             if (version.getApiVersion().equals(this.version.getMinorApiVersion()))
                 supportedVersion = true;
         }
